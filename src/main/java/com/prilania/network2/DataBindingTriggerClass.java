@@ -1,0 +1,4 @@
+package com.prilania.network2;
+
+// Empty marker class
+public class DataBindingTriggerClass {}
