@@ -1,0 +1,55 @@
+package com.prilania.network2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.prilania.network2.R;
+
+/**
+ * Typed view references for R.layout.activity_ping. Every field is filled once by the subclass
+ * constructor and never reassigned.
+ */
+public abstract class ActivityPingBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvInfo;
+
+    protected ActivityPingBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvInfo
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvInfo = tvInfo;
+    }
+    @NonNull
+    public static ActivityPingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityPingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityPingBinding>inflateInternal(inflater, R.layout.activity_ping, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityPingBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityPingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityPingBinding>inflateInternal(inflater, R.layout.activity_ping, null, false, component);
+    }
+    @NonNull
+    public static ActivityPingBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityPingBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityPingBinding)bind(component, view, R.layout.activity_ping);
+    }
+}
