@@ -104,7 +104,7 @@ public class IPAddressCalculation {
      * @param IPmask
      * @return
      */
-    public static int IpCount(String IPmask) {
+    public static long IpCount(String IPmask) {
         int NumberOfHosts = 0;
         for (int i = 0; i < IPmask.length(); i++) {
             if (IPmask.charAt(i) == '0')
@@ -112,9 +112,8 @@ public class IPAddressCalculation {
         }
 
         // Only '0' characters are counted, so dots do not matter. /24 gives 2^8-2 = 254, /31 gives
-        // 0 and /32 gives -1. With 32 zeros the cast caps 2^32 at Integer.MAX_VALUE, so the result
-        // is 2147483645.
-        return (int) Math.pow(2, NumberOfHosts) - 2;
+        // 0 and /32 gives -1. A long holds 2^32-2 for /0.
+        return (long) Math.pow(2, NumberOfHosts) - 2;
     }
 
 
