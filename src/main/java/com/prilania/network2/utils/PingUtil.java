@@ -19,7 +19,6 @@ public class PingUtil {
      */
     public static LineNumberReader Ping(String host, int count, int timeout) throws IOException {
         Process process = new ProcessBuilder("ping", "-c", String.valueOf(count), "-w", String.valueOf(timeout), host)
-                .redirectErrorStream(true)
                 .start();
         return new LineNumberReader(new InputStreamReader(process.getInputStream()));
     }
