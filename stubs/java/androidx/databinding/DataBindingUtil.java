@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 public class DataBindingUtil {
     /** Generated into every app by the data-binding compiler; it joins all modules' mappers. */
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
-    private static DataBindingComponent sDefaultComponent = null;
+    private static final DataBindingComponent sDefaultComponent = null;
 
     private DataBindingUtil() {
     }

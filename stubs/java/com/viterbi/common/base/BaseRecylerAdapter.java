@@ -33,7 +33,7 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
         MyRecylerViewHolder holder = new MyRecylerViewHolder(
                 LayoutInflater.from(mContext).inflate(mLayoutId, parent, false));
         holder.itemView.setOnClickListener(v -> {
-            int position = holder.getAdapterPosition();
+            int position = holder.getBindingAdapterPosition();
             if (mOnItemClickLitener != null && position != RecyclerView.NO_POSITION) {
                 mOnItemClickLitener.onItemClick(v, position, mDatas.get(position));
             }
