@@ -144,7 +144,7 @@ public class IPAddressCalculation {
             }
 
             String binStr = sb.toString();
-            if(binStr.lastIndexOf("1")<binStr.indexOf("0")) {
+            if(binStr.lastIndexOf("1")<binStr.indexOf("0") || !binStr.contains("0")) {
                 return true;
             }
         }
@@ -157,15 +157,19 @@ public class IPAddressCalculation {
      * */
     public static boolean  isValidIp(String ip) {
         if(ip!=null && !"".equals(ip)) {
-            String[] strArray = ip.split("\\.");
-            // split drops trailing empty parts, so "1.2.3." gives three parts and fails here.
+            // The -1 keeps trailing empty parts, so "1.2.3.4." gives five parts and fails here.
+            String[] strArray = ip.split("\\.", -1);
             if(strArray.length!=4) {
                 return false;
             }
             for(String item: strArray) {
-                // An empty or non-numeric part makes parseInt throw NumberFormatException instead
-                // of returning false.
-                int val = Integer.parseInt(item);
+                // An empty or non-numeric part is no number, so the address is not valid.
+                int val;
+                try {
+                    val = Integer.parseInt(item);
+                } catch (NumberFormatException e) {
+                    return false;
+                }
                 if(val<0 || val>255) {
                     return false;
                 }

@@ -40,4 +40,12 @@ public class IPRulesTest {
             assertFalse(ip, isCorrectIp(ip));
         }
     }
+
+    @Test
+    public void validIpIsFalseForPartsThatAreNoNumbers() {
+        assertTrue(isValidIp("10.0.255.7"));
+        for (String ip : new String[]{"1.a.2.3", "1..2.3", ".1.2.3", "1.2.3.4."}) {
+            assertFalse(ip, isValidIp(ip));
+        }
+    }
 }

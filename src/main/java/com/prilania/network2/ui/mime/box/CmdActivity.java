@@ -106,13 +106,16 @@ public class CmdActivity extends WrapperBaseActivity<ActivityCmdBinding, BasePre
             Process p = Runtime.getRuntime().exec(cmd);
             //将输入流包装成BufferedReader
             BufferedReader reader = new BufferedReader(new InputStreamReader(p.getInputStream()));
-            //waitFor()使当前线程等待，如有必要，直到由该Process对象表示的进程已终止
-            p.waitFor();
             String pinStr;
             //readLine()读取文本行
             while ((pinStr = reader.readLine()) != null) {
                 emitter.onNext(pinStr);
             }
+            //waitFor()使当前线程等待，如有必要，直到由该Process对象表示的进程已终止
+            // It comes after reading, so netstat never blocks on a full output pipe.
+            p.waitFor();
+            // destroy closes the process's streams.
+            p.destroy();
             emitter.onComplete();
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -132,14 +135,13 @@ public class CmdActivity extends WrapperBaseActivity<ActivityCmdBinding, BasePre
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors only close the dialog, so tvInfo keeps just the header line.
+                        // The error follows the header line, as a shell would print it.
+                        binding.tvInfo.append(e.getMessage() + "\n");
                         hideLoadingDialog();
                     }
 
                     @Override
                     public void onComplete() {
-                        binding.tvInfo.append("Completed ALL"+"\n");
-                        binding.tvInfo.append("Completed ALL"+"\n");
                         binding.tvInfo.append("Completed ALL"+"\n");
                         hideLoadingDialog();
                     }

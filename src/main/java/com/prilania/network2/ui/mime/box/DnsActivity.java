@@ -83,8 +83,9 @@ public class DnsActivity extends WrapperBaseActivity<ActivityDnsBinding, BasePre
 
                     @Override
                     public void onError(Throwable e) {
-                        // Failures are only logged, and nothing is written to tvInfo.
+                        // A failure replaces the last result with a hint.
                         Log.e("onError: ",e.toString() );
+                        binding.tvInfo.animateText("请检查网络或是否为正确的IP或域名\n");
                         hideLoadingDialog();
                     }
 

@@ -101,8 +101,8 @@ public class WakeUpActivity extends WrapperBaseActivity<ActivityWakeUpBinding, B
                     @Override
                     public void accept(Integer integer) throws Exception {
                         // Runs on an io thread because it does network I/O. It uses the ip and mac
-                        // of the device selected at send time. A failure reaches onError and is
-                        // only logged, so no toast appears.
+                        // of the device selected at send time. A failure reaches onError, which
+                        // tells the user.
                         WakeOnLan.sendWakeOnLan(device.ip, device.mac);
                     }
                 })
@@ -125,6 +125,7 @@ public class WakeUpActivity extends WrapperBaseActivity<ActivityWakeUpBinding, B
                     @Override
                     public void onError(Throwable e) {
                         Log.e("onError: ",e.toString() );
+                        showToast("唤醒包发送失败");
                     }
 
                     @Override
@@ -146,12 +147,11 @@ public class WakeUpActivity extends WrapperBaseActivity<ActivityWakeUpBinding, B
                         emitter.onNext(device);
                     }
 
-                    // The emitter is not completed here, so a finished scan does not reach
-                    // onComplete. The collected list is ignored because each device was already
-                    // emitted.
+                    // A finished scan completes the stream. The collected list is ignored because
+                    // each device was already emitted.
                     @Override
                     public void onFinished(ArrayList<Device> devicesFound) {
-
+                        emitter.onComplete();
                     }
                 });
             }

@@ -30,6 +30,8 @@ import java.util.concurrent.TimeUnit;
  */
 public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, LauncherContract.Presenter> implements LauncherContract.View {
 
+    /** The countdown, disposed when the screen goes so that it never acts on a destroyed screen. */
+    private Disposable countdown;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,7 +56,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        countdown = d;
                     }
 
                     @Override
@@ -75,6 +77,12 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                     }
                 });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countdown.dispose();
     }
 
     @Override

@@ -93,17 +93,21 @@ public class DiagnosisActivity extends WrapperBaseActivity<ActivityDiagnosisBind
             Log.d("--------HostAddress", hostAddress + hostName + canonicalHostName);
 
 
-            LineNumberReader reader = PingUtil.Ping(ip, 4, 4);
-            // If the ping produces no output at all, a single hint line is shown instead of
-            // results.
-            if (reader.readLine() == null) {
-                emitter.onNext("请检查网络或正确的IP或域名");
-            }
-            while (true) {
-                String s = reader.readLine();
-                if (s == null)
-                    break;
-                emitter.onNext(s);
+            try (LineNumberReader reader = PingUtil.Ping(ip, 4, 4)) {
+                // If the ping produces no output at all, a single hint line is shown instead of
+                // results.
+                String first = reader.readLine();
+                if (first == null) {
+                    emitter.onNext("请检查网络或正确的IP或域名");
+                } else {
+                    emitter.onNext(first);
+                }
+                while (true) {
+                    String s = reader.readLine();
+                    if (s == null)
+                        break;
+                    emitter.onNext(s);
+                }
             }
             emitter.onComplete();
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<String>() {
@@ -121,7 +125,8 @@ public class DiagnosisActivity extends WrapperBaseActivity<ActivityDiagnosisBind
 
             @Override
             public void onError(Throwable e) {
-
+                // The fixed host did not resolve or ping could not run.
+                binding.tvInfo.append("请检查网络或正确的IP或域名" + "\n");
             }
 
             @Override

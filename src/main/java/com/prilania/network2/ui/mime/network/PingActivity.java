@@ -60,16 +60,20 @@ public class PingActivity extends WrapperBaseActivity<ActivityPingBinding, BaseP
         // The blocking ping runs on an io thread, and each output line is appended on the main
         // thread as it arrives.
         Observable.create((ObservableEmitter<String> emitter) -> {
-            LineNumberReader reader = PingUtil.Ping(ip, 10, 10);
-            // If the ping produces no output at all, a single hint line is shown instead.
-            if (reader.readLine() == null) {
-                emitter.onNext("请检查网络或是否为正确的IP或域名");
-            }
-            while (true) {
-                String s = reader.readLine();
-                if (s == null)
-                    break;
-                emitter.onNext(s);
+            try (LineNumberReader reader = PingUtil.Ping(ip, 10, 10)) {
+                // If the ping produces no output at all, a single hint line is shown instead.
+                String first = reader.readLine();
+                if (first == null) {
+                    emitter.onNext("请检查网络或是否为正确的IP或域名");
+                } else {
+                    emitter.onNext(first);
+                }
+                while (true) {
+                    String s = reader.readLine();
+                    if (s == null)
+                        break;
+                    emitter.onNext(s);
+                }
             }
             emitter.onComplete();
         }).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<String>() {

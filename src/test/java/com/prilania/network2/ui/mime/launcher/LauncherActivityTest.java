@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.prilania.network2.Waits;
 import com.prilania.network2.common.App;
@@ -64,6 +65,14 @@ public class LauncherActivityTest {
         Intent agreement = shadowOf(launcher).getNextStartedActivity();
         assertEquals("agreement", agreement.getStringExtra("type"));
         assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void leavingDuringCountdownAsksNothing() throws Exception {
+        Robolectric.buildActivity(LauncherActivity.class).setup().pause().stop().destroy();
+        Thread.sleep(3000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

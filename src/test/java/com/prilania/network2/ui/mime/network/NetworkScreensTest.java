@@ -79,7 +79,8 @@ public class NetworkScreensTest {
         for (byte b : NetworkInterface.getByName("wlan0").getHardwareAddress()) {
             mac.append(mac.length() == 0 ? "" : ":").append(String.format("%02x", b));
         }
-        assertTrue(info(d).startsWith("IP地址:10.77.0.1\nMAC:" + mac + "\n网关:10.77.0.2\n子网掩码:255.255.255.0\n"));
+        assertTrue(info(d).startsWith("IP地址:10.77.0.1\nMAC:" + mac + "\n网关:10.77.0.2\n子网掩码:255.255.255.0\n"
+                + "PING 10.77.0.2 "));
         assertTrue(info(d).contains("bytes from 10.77.0.2"));
     }
 
