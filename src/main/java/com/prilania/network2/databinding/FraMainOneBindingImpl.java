@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prilania.network2.BR;
 import com.prilania.network2.R;
 
 public class FraMainOneBindingImpl extends FraMainOneBinding  {
@@ -90,9 +91,9 @@ public class FraMainOneBindingImpl extends FraMainOneBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is the onclickListener variable. Any other id returns false so the caller
+        // Only the onclickListener variable is taken. Any other id returns false so the caller
         // knows it was not taken.
-        if (1 == variableId) {
+        if (BR.onclickListener == variableId) {
             setOnclickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FraMainOneBindingImpl extends FraMainOneBinding  {
             // flags, so a change made during a pass is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.onclickListener);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prilania.network2.BR;
 import com.prilania.network2.R;
 
 public class FraMainTwoBindingImpl extends FraMainTwoBinding  {
@@ -88,8 +89,8 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 1, the listener, is accepted. Other ids return false.
-        if (1 == variableId) {
+        // Only the onclickListener variable is accepted. Other ids return false.
+        if (BR.onclickListener == variableId) {
             setOnclickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding  {
             // running pass triggers another one.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.onclickListener);
         super.requestRebind();
     }
 
