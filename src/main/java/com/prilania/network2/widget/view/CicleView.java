@@ -34,7 +34,7 @@ public class CicleView extends View {
     }
 
     private void init(Context context,AttributeSet attrs){
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             this.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         //获取自定义属性值

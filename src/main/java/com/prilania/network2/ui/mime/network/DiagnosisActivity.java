@@ -1,5 +1,6 @@
 package com.prilania.network2.ui.mime.network;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -38,7 +39,7 @@ public class DiagnosisActivity extends WrapperBaseActivity<ActivityDiagnosisBind
     public void initView() {
         initToolBar("网络诊断");
         getToolBar().setBackground(null);
-        getTopicTitle().setTextColor(-1);
+        getTopicTitle().setTextColor(Color.WHITE);
         getImageViewLeft().setImageResource(R.mipmap.back);
 
         VTBEventMgr.getInstance().statEventActivity(this);

@@ -1,5 +1,6 @@
 package com.prilania.network2.ui.mime.network;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
 import android.view.View;
@@ -26,7 +27,7 @@ public class DomainResolutionActivity extends WrapperBaseActivity<ActivityDomain
         createPresenter(new DomainResolutionPresenter(this));
         initToolBar("域名解析");
         getToolBar().setBackground(null);
-        getTopicTitle().setTextColor(-1);
+        getTopicTitle().setTextColor(Color.WHITE);
         getImageViewLeft().setImageResource(R.mipmap.back);
         // Lets long lookup results scroll inside the text view.
         binding.tvInfo.setMovementMethod(ScrollingMovementMethod.getInstance());

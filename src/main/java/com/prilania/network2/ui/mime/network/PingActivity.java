@@ -2,6 +2,7 @@ package com.prilania.network2.ui.mime.network;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -35,7 +36,7 @@ public class PingActivity extends WrapperBaseActivity<ActivityPingBinding, BaseP
     public void initView() {
         initToolBar("超级检测");
         getToolBar().setBackground(null);
-        getTopicTitle().setTextColor(-1);
+        getTopicTitle().setTextColor(Color.WHITE);
         getImageViewLeft().setImageResource(R.mipmap.back);
         // Without a non-empty extra no ping runs, and the screen stays empty.
         String ip = getIntent().getStringExtra("ip");

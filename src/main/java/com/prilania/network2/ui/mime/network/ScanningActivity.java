@@ -1,5 +1,6 @@
 package com.prilania.network2.ui.mime.network;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -43,7 +44,7 @@ public class ScanningActivity extends WrapperBaseActivity<ActivityScanningBindin
     public void initView() {
         initToolBar("局域网扫描");
         getToolBar().setBackground(null);
-        getTopicTitle().setTextColor(-1);
+        getTopicTitle().setTextColor(Color.WHITE);
         getImageViewLeft().setImageResource(R.mipmap.back);
         // The adapter is built with null data. Discovered addresses are added one at a time as
         // they arrive.

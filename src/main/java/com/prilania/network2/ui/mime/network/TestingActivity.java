@@ -1,5 +1,6 @@
 package com.prilania.network2.ui.mime.network;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -33,7 +34,7 @@ public class TestingActivity extends WrapperBaseActivity<ActivityTestingBinding,
     public void initView() {
         initToolBar("安全检测");
         getToolBar().setBackground(null);
-        getTopicTitle().setTextColor(-1);
+        getTopicTitle().setTextColor(Color.WHITE);
         getImageViewLeft().setImageResource(R.mipmap.back);
 
         VTBEventMgr.getInstance().statEventActivity(this);
