@@ -90,7 +90,6 @@ public class DiagnosisActivity extends WrapperBaseActivity<ActivityDiagnosisBind
             String hostAddress = remoteinet.getHostAddress();
             String hostName = remoteinet.getHostName();
             String canonicalHostName = remoteinet.getCanonicalHostName();
-            byte[] address = remoteinet.getAddress();
             Log.d("--------HostAddress", hostAddress + hostName + canonicalHostName);
 
 

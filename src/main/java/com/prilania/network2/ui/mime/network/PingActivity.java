@@ -13,10 +13,12 @@ import com.prilania.network2.R;
 import com.prilania.network2.databinding.ActivityPingBinding;
 import com.prilania.network2.utils.PingUtil;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.LineNumberReader;
 
@@ -77,7 +79,7 @@ public class PingActivity extends WrapperBaseActivity<ActivityPingBinding, BaseP
                 }
             }
             emitter.onComplete();
-        }).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<String>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<String>() {
             @Override
             public void onSubscribe(Disposable d) {
 

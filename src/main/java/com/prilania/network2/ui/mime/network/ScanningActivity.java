@@ -25,9 +25,6 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * 局域网扫描
  */
@@ -65,7 +62,6 @@ public class ScanningActivity extends WrapperBaseActivity<ActivityScanningBindin
      * returns.
      */
     public void initOnlineDevcies() {
-        List<String> devicesValue = new ArrayList<>();
         Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Throwable {
@@ -94,8 +90,6 @@ public class ScanningActivity extends WrapperBaseActivity<ActivityScanningBindin
                 loading = new DialogLoading(mContext, "扫描中...");
 
                 showLoadingDialog();
-                // The list is cleared on subscribe, so every scan starts from an empty collection.
-                devicesValue.clear();
             }
 
             @Override
