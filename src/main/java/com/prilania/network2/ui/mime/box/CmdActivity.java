@@ -40,12 +40,12 @@ public class CmdActivity extends WrapperBaseActivity<ActivityCmdBinding, BasePre
     }
 
     //启动方法
-    public static void startActivity(Context content, String type){
+    public static void startActivity(Context context, String type){
         // The extra key "type" must match the one read in initView. Pass "traceroute" for the
         // trace and anything else for telnet.
-        Intent intent = new Intent(content, CmdActivity.class);
+        Intent intent = new Intent(context, CmdActivity.class);
         intent.putExtra("type",type);
-        content.startActivity(intent);
+        context.startActivity(intent);
     }
 
     @Override

@@ -166,8 +166,8 @@ public class WakeUpActivity extends WrapperBaseActivity<ActivityWakeUpBinding, B
                     }
 
                     @Override
-                    public void onNext(Device ip) {
-                        adapter.addItem(ip);
+                    public void onNext(Device found) {
+                        adapter.addItem(found);
                     }
 
                     @Override

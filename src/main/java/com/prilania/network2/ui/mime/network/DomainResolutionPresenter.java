@@ -24,9 +24,9 @@ public class DomainResolutionPresenter extends BaseCommonPresenter<DomainResolut
                 // The response arrives as a generic object, so it is serialized back to JSON and
                 // parsed into DoMainBean. A retcode of 0 shows the data, and any other code shows
                 // a hint.
-                DoMainBean dataArray = mGson.fromJson(mGson.toJson(response), DoMainBean.class);
-                if (dataArray.getRetcode() == 0) {
-                    view.showData(dataArray.getData().toString());
+                DoMainBean bean = mGson.fromJson(mGson.toJson(response), DoMainBean.class);
+                if (bean.getRetcode() == 0) {
+                    view.showData(bean.getData().toString());
                 } else {
                     view.showData("请检查网络或域名是否正确");
                 }

@@ -54,7 +54,7 @@ public class TestingActivity extends WrapperBaseActivity<ActivityTestingBinding,
             VTBEventMgr.getInstance().statEventCommon(this, new VTBEventMgr.EventCallback() {
                 @Override
                 public void eventFinish() {
-                    startNetSpeedTest();
+                    startSecurityCheck();
                 }
             });
         }
@@ -64,7 +64,7 @@ public class TestingActivity extends WrapperBaseActivity<ActivityTestingBinding,
      * The button is disabled and the five icons are reset before the work starts. This stops runs
      * from overlapping and hides stale results.
      */
-    public void startNetSpeedTest() {
+    public void startSecurityCheck() {
         binding.btnStart.setText("正在检测");
         binding.btnStart.setEnabled(false);
         clearAllImage();
